@@ -18,6 +18,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -25,21 +26,28 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.OreDictionary;
 
 public class StandInGame {
 	private static Object mod;
 
-	/** Forge's part, once a run: sets the client proxy, then calls the mod's event methods with pre-init, init and post-init. */
+	/** As the game runs: a client. */
 	public static void load() throws Exception {
+		load(Side.CLIENT);
+	}
+
+	/** Forge's part, once a run: sets the proxy of the side the game runs as, then calls the mod's event methods with pre-init, init and post-init. */
+	public static void load(Side side) throws Exception {
 		if (mod != null) {
 			return;
 		}
+		FMLCommonHandler.instance().side = side;
 		mod = CandiedCraft.class.newInstance();
 		for (Field field : CandiedCraft.class.getFields()) {
 			SidedProxy sided = field.getAnnotation(SidedProxy.class);
 			if (sided != null) {
-				field.set(mod, Class.forName(sided.clientSide()).newInstance());
+				field.set(mod, Class.forName(side == Side.CLIENT ? sided.clientSide() : sided.serverSide()).newInstance());
 			}
 		}
 		Object[] events = { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent() };

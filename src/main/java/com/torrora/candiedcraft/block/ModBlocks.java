@@ -31,7 +31,6 @@ public class ModBlocks {
 		BLUE_CANDY_ORE, LIGHT_BLUE_CANDY_ORE, GREEN_CANDY_ORE};
 	public static final BlockCrops[] CROP_BLOCKS = {BLUE_CANDY_CROPS, LIGHT_BLUE_CANDY_CROPS, GREEN_CANDY_CROPS};
 	
-	@SideOnly(Side.CLIENT)
 	public static void preInit(){
 		for(Block block : BLOCKS){
 			registerBlock(block);
@@ -46,7 +45,6 @@ public class ModBlocks {
 		GameRegistry.register(cropBlock, new ResourceLocation("candiedcraft", name));
 		
 	}
-	@SideOnly(Side.CLIENT)
 	public static void registerBlock(Block block){
 		// Drops the "tile." prefix of the unlocalized name
 		String name = block.func_149739_a().substring(5);

@@ -10,9 +10,9 @@ import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.oredict.OreDictionary;
 
 public class ModItems
@@ -63,7 +63,6 @@ public class ModItems
 		BLUE_CANDY_HOE, LIGHT_BLUE_CANDY_SWORD, LIGHT_BLUE_CANDY_PICKAXE, LIGHT_BLUE_CANDY_AXE, LIGHT_BLUE_CANDY_SHOVEL, LIGHT_BLUE_CANDY_HOE, GREEN_CANDY_SWORD,
 		GREEN_CANDY_PICKAXE, GREEN_CANDY_AXE, GREEN_CANDY_SHOVEL, GREEN_CANDY_HOE, BLUE_CANDY_SEEDS, LIGHT_BLUE_CANDY_SEEDS, GREEN_CANDY_SEEDS };
 	
-	@SideOnly(Side.CLIENT)
 	public static void preInit()
 	{
 		for(Item item : ITEMS)
@@ -72,13 +71,13 @@ public class ModItems
 		}
 	}
 	
-	@SideOnly(Side.CLIENT)
 	private static void registerItem(Item item)
 	{
 		// Strips the "item." prefix from the unlocalized name
 		String name = item.func_77658_a().substring(5);
 		GameRegistry.register(item, new ResourceLocation("candiedcraft", item.func_77658_a()));
-        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("candiedcraft:" + name, "inventory"));
+        if (FMLCommonHandler.instance().getSide() == Side.CLIENT)
+            ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("candiedcraft:" + name, "inventory"));
         OreDictionary.registerOre(name, item);
 
 	}
