@@ -55,7 +55,7 @@ public class ModBlocks {
 	public static void loadBlockModel(Block block){
 		Item item = Item.func_150898_a(block);
 		String name = item.func_77658_a().substring(5);
-		ModelResourceLocation location = new ModelResourceLocation("candiedcraft"+":"+name,"inventory");
+		ModelResourceLocation location = new ModelResourceLocation("candiedcraft:" + name, "inventory");
 		Minecraft.func_71410_x().func_175599_af().func_175037_a()
 		.func_178086_a(item, 0, location);
 		ModelLoader.setCustomModelResourceLocation(item, 0, location);
